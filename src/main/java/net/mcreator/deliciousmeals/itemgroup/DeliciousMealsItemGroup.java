@@ -23,7 +23,7 @@ public class DeliciousMealsItemGroup extends DeliciousMealsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_222434_lW,(int)(1));
+				return new ItemStack(Blocks.field_222434_lW, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
